@@ -4,6 +4,7 @@ package org.bukkit.command;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Command {
+
 	private JavaPlugin executor;
 
 	public void setExecutor(JavaPlugin executor) {

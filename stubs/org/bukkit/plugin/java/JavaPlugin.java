@@ -5,6 +5,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
+
 	private Command command = new Command();
 
 	public Command getCommand(String name) {

@@ -4,6 +4,7 @@ package org.bukkit.craftbukkit.v1_12_R1.entity;
 import org.bukkit.entity.Player;
 
 public class CraftPlayer implements Player {
+
 	public int ping;
 	public StringBuilder chat = new StringBuilder();
 
